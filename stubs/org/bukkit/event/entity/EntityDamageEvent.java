@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDamageEvent {
+	public enum DamageCause { FALL, LAVA }
+
+	final Entity entity;
+	final DamageCause cause;
+	public double damage;
+
+	public EntityDamageEvent(Entity entity, DamageCause cause, double damage) {
+		this.entity = entity; this.cause = cause; this.damage = damage;
+	}
+	public Entity getEntity() { return entity; }
+	public DamageCause getCause() { return cause; }
+	public void setDamage(double damage) { this.damage = damage; }
+}

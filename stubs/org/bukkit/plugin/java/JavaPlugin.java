@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	final Server server = new Server();
+
+	public Server getServer() { return server; }
+	public void onEnable() {}
+}
