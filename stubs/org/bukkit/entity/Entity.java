@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 public class Entity {
-	final EntityType type;
+	EntityType type;
 	public Entity passenger;
 	public boolean removed;
 

@@ -4,7 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.projectiles.ProjectileSource;
 
 public class Player extends Entity implements ProjectileSource {
-	final String permission;
+	String permission;
 
 	public Player(String permission) { super(EntityType.PLAYER); this.permission = permission; }
 	public boolean hasPermission(String name) { return permission.equals(name); }

@@ -4,7 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.projectiles.ProjectileSource;
 
 public class Projectile extends Entity {
-	final ProjectileSource shooter;
+	ProjectileSource shooter;
 
 	public Projectile(EntityType type, ProjectileSource shooter) { super(type); this.shooter = shooter; }
 	public ProjectileSource getShooter() { return shooter; }

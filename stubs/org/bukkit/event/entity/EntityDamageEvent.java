@@ -6,13 +6,11 @@ import org.bukkit.entity.Entity;
 public class EntityDamageEvent {
 	public enum DamageCause { FALL, LAVA }
 
-	final Entity entity;
-	final DamageCause cause;
+	Entity entity;
+	DamageCause cause;
 	public double damage;
 
-	public EntityDamageEvent(Entity entity, DamageCause cause, double damage) {
-		this.entity = entity; this.cause = cause; this.damage = damage;
-	}
+	public EntityDamageEvent(Entity entity, DamageCause cause, double damage) { this.entity = entity; this.cause = cause; this.damage = damage; }
 	public Entity getEntity() { return entity; }
 	public DamageCause getCause() { return cause; }
 	public void setDamage(double damage) { this.damage = damage; }

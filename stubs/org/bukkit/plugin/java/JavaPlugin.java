@@ -4,7 +4,7 @@ package org.bukkit.plugin.java;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {
-	final Server server = new Server();
+	Server server = new Server();
 
 	public Server getServer() { return server; }
 	public void onEnable() {}
