@@ -12,7 +12,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.projectiles.ProjectileSource;
 import org.spigotmc.event.entity.EntityDismountEvent;
 
 public class PearlRide extends JavaPlugin implements Listener {
@@ -29,7 +28,7 @@ public class PearlRide extends JavaPlugin implements Listener {
 	public void onSneak(EntityDismountEvent event) {
 		Entity ent = event.getEntity();
 		if(!(ent instanceof Player)) return;
-		Player player = ((Player) ent);
+		Player player = (Player) ent;
 
 		// Any ender pearl a player leaves is removed, whether it is tracked or not, so it cannot
 		// land and teleport them.
@@ -64,8 +63,7 @@ public class PearlRide extends JavaPlugin implements Listener {
 		Entity entity = event.getEntity();
 		if(entity.getType() != EntityType.ENDER_PEARL) return;
 		Projectile proj = (Projectile) entity;
-		ProjectileSource projsource = proj.getShooter();
-		Entity shooter = ((Entity) projsource);
+		Entity shooter = (Entity) proj.getShooter();
 		if(!(shooter instanceof Player)) return;
 		Player player = (Player) shooter;
 		if(!player.hasPermission("enderpearl.ride")) return;
