@@ -25,7 +25,7 @@ public class PearlRide extends JavaPlugin implements Listener {
 	ArrayList<Player> cancelFallDmg = new ArrayList<>();
 
 	@EventHandler
-	public void onSneak(EntityDismountEvent event) {
+	public void onDismount(EntityDismountEvent event) {
 		Entity ent = event.getEntity();
 		if(!(ent instanceof Player)) return;
 		Player player = (Player) ent;
@@ -59,7 +59,7 @@ public class PearlRide extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onProjectLaunch(ProjectileLaunchEvent event) {
+	public void onProjectileLaunch(ProjectileLaunchEvent event) {
 		Entity entity = event.getEntity();
 		if(entity.getType() != EntityType.ENDER_PEARL) return;
 		Projectile proj = (Projectile) entity;
